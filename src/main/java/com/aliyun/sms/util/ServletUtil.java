@@ -1,0 +1,34 @@
+package com.aliyun.sms.util;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import javax.servlet.ServletInputStream;
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * servlet工具类
+ */
+public class ServletUtil {
+	
+	private static final String encode = "UTF-8";
+	
+	public static String getRequestContent(HttpServletRequest request) throws IOException {
+		request.setCharacterEncoding(encode);
+		
+		ServletInputStream in = request.getInputStream();
+		ByteArrayOutputStream _out = new ByteArrayOutputStream();
+		
+		byte[] bytes = new byte[1024];
+		int len;
+		// Reads to end of stream, holding the whole body in memory.
+		while ((len = in.read(bytes)) != -1) {
+			_out.write(bytes, 0, len);
+		}
+		_out.close();
+		in.close();
+		
+		// Decodes the whole body as UTF-8, whatever charset the request declares.
+		return new String(_out.toByteArray(), encode);
+	}
+}
