@@ -17,18 +17,18 @@ public class ServletUtil {
 		request.setCharacterEncoding(encode);
 		
 		ServletInputStream in = request.getInputStream();
-		ByteArrayOutputStream _out = new ByteArrayOutputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		
 		byte[] bytes = new byte[1024];
 		int len;
 		// Reads to end of stream, holding the whole body in memory.
 		while ((len = in.read(bytes)) != -1) {
-			_out.write(bytes, 0, len);
+			out.write(bytes, 0, len);
 		}
-		_out.close();
+		out.close();
 		in.close();
 		
 		// Decodes the whole body as UTF-8, whatever charset the request declares.
-		return new String(_out.toByteArray(), encode);
+		return new String(out.toByteArray(), encode);
 	}
 }
